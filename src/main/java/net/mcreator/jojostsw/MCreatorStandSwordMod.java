@@ -22,7 +22,7 @@ public class MCreatorStandSwordMod extends Elementsjojostsw.ModElement {
 		public ItemStack func_78016_d() {
 			// Tab icon is one stack of MCreatorStandArrow.block, which must already be registered
 			// when the client first draws the tab.
-			return new ItemStack(MCreatorStandArrow.block, (int) (1));
+			return new ItemStack(MCreatorStandArrow.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
